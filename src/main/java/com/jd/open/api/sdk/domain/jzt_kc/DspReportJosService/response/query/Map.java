@@ -1,0 +1,35 @@
+package com.jd.open.api.sdk.domain.jzt_kc.DspReportJosService.response.query;
+
+import java.io.Serializable;
+
+import org.codehaus.jackson.annotate.JsonProperty;
+
+/**
+ * Named Map, so the field below must spell out java.util.Map to reach the JDK interface.
+ */
+public class Map implements Serializable{
+
+	/**
+	 * For Java serialization to succeed, this map and every value in it must also be Serializable.
+	 */
+	private java.util.Map<String ,Object> datas;
+
+	/**
+	* 月指标
+	*/
+	@JsonProperty("datas")
+	public void setDatas(java.util.Map<String ,Object> datas){
+		this.datas = datas;
+	}
+	/**
+	* 月指标
+	*/
+	@JsonProperty("datas")
+	public java.util.Map<String ,Object> getDatas(){
+		return this.datas;
+	}
+
+
+
+
+}
