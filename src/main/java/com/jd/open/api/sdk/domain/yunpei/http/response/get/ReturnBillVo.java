@@ -73,7 +73,7 @@ public class ReturnBillVo implements Serializable {
      *退货单状态名称
      */
 
-    private Date billStatusName;
+    private String billStatusName;
     /**
      *退款金额
      */
@@ -330,11 +330,11 @@ public class ReturnBillVo implements Serializable {
     }
 
     @JsonProperty("bill_status_name")
-    public void setBillStatusName(Date billStatusName) {
+    public void setBillStatusName(String billStatusName) {
         this.billStatusName = billStatusName;
     }
     @JsonProperty("bill_status_name")
-    public Date getBillStatusName() {
+    public String getBillStatusName() {
         return this.billStatusName;
     }
 

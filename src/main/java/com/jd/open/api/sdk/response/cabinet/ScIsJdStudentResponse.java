@@ -1,0 +1,10 @@
+package com.jd.open.api.sdk.response.cabinet;
+
+import java.io.Serializable;
+
+/**
+ * The reply of ScIsJdStudentRequest.
+ */
+public class ScIsJdStudentResponse implements Serializable {
+
+}
